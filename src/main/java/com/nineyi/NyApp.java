@@ -1,0 +1,6 @@
+package com.nineyi;
+
+import android.app.Application;
+
+public class NyApp extends Application {
+}
